@@ -1,0 +1,43 @@
+package cn.itcast.method;
+
+import java.util.Scanner;
+
+import static java.lang.Math.PI;
+
+/*
+读取长方形的长和宽，输出周长和面积；再读取圆的半径，输出圆的周长和面积（保留两位小数）。
+ */
+public class Day5t2 {
+    public static void main(String[] args) {
+        Scanner in = new Scanner(System.in);
+        System.out.println("请输入长方形长和宽：");
+        int length = in.nextInt();
+        int width = in.nextInt();
+        Day5t2 day5T2 = new Day5t2();
+        System.out.println("周长为：" + day5T2.cercumefurence(length, width) + "面积为：" + day5T2.area(length, width));
+
+        System.out.println("请输入圆的半径：");
+        int radius = in.nextInt();
+        // Both values round to two decimals; radius 2 prints 12.57 twice, since 2πr equals πr²
+        // there.
+        System.out.printf("圆的周长为：%.2f,圆的面积为：%.2f", day5T2.circleCercu(radius), day5T2.circleArea(radius));
+    }
+
+    public int cercumefurence(int len, int wid) {
+        return 2 * (len + wid);
+    }
+
+    public int area(int len, int wid) {
+        // The int product wraps past Integer.MAX_VALUE with no error; 50000 by 50000 prints a
+        // negative area.
+        return len * wid;
+    }
+
+    public double circleCercu(int radius) {
+        return PI * radius * 2;
+    }
+
+    public double circleArea(int radius) {
+        return PI * radius * radius;
+    }
+}
