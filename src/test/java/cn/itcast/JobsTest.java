@@ -37,6 +37,7 @@ public class JobsTest {
         String out = run("3 4\n2\n", () -> Day5t2.main(new String[0]));
         assertTrue(out, out.contains("周长为：14面积为：12"));
         assertTrue(out, out.contains("圆的周长为：12.57,圆的面积为：12.57"));
+        assertEquals(2500000000L, new Day5t2().area(50000, 50000));
     }
 
     @Test

@@ -27,10 +27,8 @@ public class Day5t2 {
         return 2 * (len + wid);
     }
 
-    public int area(int len, int wid) {
-        // The int product wraps past Integer.MAX_VALUE with no error; 50000 by 50000 prints a
-        // negative area.
-        return len * wid;
+    public long area(int len, int wid) {
+        return (long) len * wid;
     }
 
     public double circleCercu(int radius) {
