@@ -14,16 +14,16 @@ public class Day5t2 {
         int length = in.nextInt();
         int width = in.nextInt();
         Day5t2 day5T2 = new Day5t2();
-        System.out.println("周长为：" + day5T2.cercumefurence(length, width) + "面积为：" + day5T2.area(length, width));
+        System.out.println("周长为：" + day5T2.perimeter(length, width) + "面积为：" + day5T2.area(length, width));
 
         System.out.println("请输入圆的半径：");
         int radius = in.nextInt();
         // Both values round to two decimals; radius 2 prints 12.57 twice, since 2πr equals πr²
         // there.
-        System.out.printf("圆的周长为：%.2f,圆的面积为：%.2f", day5T2.circleCercu(radius), day5T2.circleArea(radius));
+        System.out.printf("圆的周长为：%.2f,圆的面积为：%.2f", day5T2.circleCircumference(radius), day5T2.circleArea(radius));
     }
 
-    public int cercumefurence(int len, int wid) {
+    public int perimeter(int len, int wid) {
         return 2 * (len + wid);
     }
 
@@ -31,7 +31,7 @@ public class Day5t2 {
         return (long) len * wid;
     }
 
-    public double circleCercu(int radius) {
+    public double circleCircumference(int radius) {
         return PI * radius * 2;
     }
 
