@@ -7,7 +7,6 @@ import java.util.Scanner;
  */
 public class Day5t7 {
     public static void main(String[] args) {
-        int[] arr = new int[]{1,2,3};
         Scanner in = new Scanner(System.in);
         System.out.println("请输入一个整数：");
         int num = in.nextInt();
